@@ -3,7 +3,6 @@ package com.jalviren.screen.service
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.app.Service
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.graphics.Point
@@ -24,11 +23,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Draws a full-screen, non-touchable overlay showing the image at prefUtil.getUrl(), kept alive as
+ * Draws a full-screen, non-touchable overlay showing the image at prefUtil.url, kept alive as
  * a foreground service.
  */
 @AndroidEntryPoint
-class ScreenService : Service() {
+class ScreenService : Hilt_ScreenService() {
     var screenView: View? = null
     var paramView: LayoutParams? = null
     var mWindowManager: WindowManager? = null
@@ -57,7 +56,7 @@ class ScreenService : Service() {
                     ivPhoto?.let {
                         // Glide loads the saved URL asynchronously into the overlay image once the
                         // view exists.
-                        glide.load(prefUtil.getUrl()).into(it)
+                        glide.load(prefUtil.url).into(it)
                     }
                 }
                 if (screenView != null) {
@@ -77,7 +76,7 @@ class ScreenService : Service() {
         try {
             // From API 26 other apps can only add overlays of type TYPE_APPLICATION_OVERLAY; older
             // versions use the legacy system type.
-            val TYPE_ALERT: Int = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) LayoutParams.TYPE_APPLICATION_OVERLAY else LayoutParams.TYPE_SYSTEM_ERROR
+            val TYPE_ALERT: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) LayoutParams.TYPE_APPLICATION_OVERLAY else LayoutParams.TYPE_SYSTEM_ERROR
             val point = Point()
             // The real size includes system bars; the width and height set here are later
             // overwritten with MATCH_PARENT.

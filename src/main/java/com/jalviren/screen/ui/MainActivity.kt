@@ -1,7 +1,6 @@
 package com.jalviren.screen.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.jalviren.screen.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -9,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point so fragments hosted here can receive injected dependencies.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Layout hosts the fragments; nothing else is set up here.

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.FragmentActivity
 import com.jalviren.screen.R
+import com.jalviren.screen.base.BaseFragment
 import com.jalviren.screen.databinding.FragmentExitBinding
 import com.jalviren.screen.util.Constants
 import com.bumptech.glide.RequestManager
@@ -18,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ExitFragment @Inject constructor(
     val glide: RequestManager
-) : Hilt_ExitFragment<FragmentExitBinding>(FragmentExitBinding::inflate) {
+) : BaseFragment<FragmentExitBinding>(FragmentExitBinding::inflate) {
 
     override fun init(view: View) {
         Constants.logEvent("Exit_Show")

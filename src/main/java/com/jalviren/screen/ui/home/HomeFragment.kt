@@ -18,6 +18,7 @@ import com.jalviren.screen.databinding.FragmentHomeBinding
 import com.jalviren.screen.model.Media
 import com.jalviren.screen.ui.adapter.MediaAdapter
 import com.jalviren.screen.util.Constants
+import com.jalviren.screen.util.DialogUtils.showDialogExit
 import com.jalviren.screen.util.GoogleMobileAdsConsentManager
 import com.jalviren.screen.util.PrefUtil
 import com.jalviren.screen.util.getAdSize
@@ -39,7 +40,7 @@ class HomeFragment(
     val glide: RequestManager,
     val prefUtil: PrefUtil,
 ) :
-    BaseBindingFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
+    Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
 
     private var mediaAdapter: MediaAdapter? = null
     var mInterstitialAd: InterstitialAd? = null
@@ -140,8 +141,7 @@ class HomeFragment(
         }
     }
     /**
-     * Builds the 31 grid items with ids 0–30 from bundled assets. Item 13 points to bs12.png, the
-     * same image as item 11.
+     * Builds the 31 grid items with ids 0–30 from bundled assets.
      */
     private fun getData() {
         val dataSet = ArrayList<Media>()
@@ -158,7 +158,7 @@ class HomeFragment(
         dataSet.add(Media(10, "file:///android_asset/image/bs11.png"))
         dataSet.add(Media(11, "file:///android_asset/image/bs12.png"))
         dataSet.add(Media(12, "file:///android_asset/image/bs13.png"))
-        dataSet.add(Media(13, "file:///android_asset/image/bs12.png"))
+        dataSet.add(Media(13, "file:///android_asset/image/bs14.png"))
         dataSet.add(Media(14, "file:///android_asset/image/bs15.png"))
         dataSet.add(Media(15, "file:///android_asset/image/bs16.png"))
         dataSet.add(Media(16, "file:///android_asset/image/bs17.png"))
@@ -186,12 +186,13 @@ class HomeFragment(
             gotoSetting()
         }
         // Bound to this fragment's lifecycle, so the callback is active only while the fragment is
-        // at least STARTED. Back closes the activity instead of popping the nav stack.
+        // at least STARTED. Back asks whether to exit instead of popping the nav stack: Exit goes
+        // to the exit screen, Cancel only closes the dialog.
         activity?.onBackPressedDispatcher?.addCallback(
             this,
             true
         ) {
-            activity?.finish()
+            activity?.showDialogExit({ showInterExit() }, {})
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
 import com.jalviren.screen.R
+import com.jalviren.screen.base.BaseFragment
 import com.jalviren.screen.databinding.FragmentPreviewBinding
 import com.jalviren.screen.service.ScreenService
 import com.jalviren.screen.util.Constants
@@ -117,7 +118,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
         if (mInterstitialAd != null) {
             // This flag stays true while the ad is on screen and is cleared only when the ad is
             // dismissed.
-            Constants.isShowAdsInter = true
+            Constants.showAdsInter = true
             activity?.let { mInterstitialAd?.show(it) } // show here
             mInterstitialAd?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
@@ -133,7 +134,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
 
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
-                        Constants.isShowAdsInter = false
+                        Constants.showAdsInter = false
                         mInterstitialAd = null
                     }
 
@@ -147,7 +148,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
 
                     override fun onAdClicked() {
                         super.onAdClicked()
-                        Constants.isClickAds = true
+                        Constants.clickAds = true
                     }
                 }
         } else {
@@ -162,7 +163,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
      */
     private fun showInterBack() {
         if (mInterstitialAd != null) {
-            Constants.isShowAdsInter = true
+            Constants.showAdsInter = true
             activity?.let { mInterstitialAd?.show(it) } // show here
             mInterstitialAd?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
@@ -175,7 +176,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
 
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
-                        Constants.isShowAdsInter = false
+                        Constants.showAdsInter = false
                         mInterstitialAd = null
                     }
 
@@ -187,7 +188,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
 
                     override fun onAdClicked() {
                         super.onAdClicked()
-                        Constants.isClickAds = true
+                        Constants.clickAds = true
                     }
                 }
         } else {
@@ -213,7 +214,7 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
             }
         }
         // This flag is set whether or not either start call succeeded.
-        prefUtil.showBroken = true
+        prefUtil.setShowBroken(true)
     }
 
     private fun gotoSuccess() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import com.jalviren.screen.R
+import com.jalviren.screen.base.BaseFragment
 import com.jalviren.screen.databinding.FragmentSettingBinding
 import com.jalviren.screen.service.ScreenService
 import com.jalviren.screen.util.Constants
@@ -102,7 +103,7 @@ class SettingFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
     var mInterstitialAd: InterstitialAd? = null
     private fun showInter() {
         if (mInterstitialAd != null) {
-            Constants.setShowAdsInter(true)
+            Constants.showAdsInter = true
             activity?.let { mInterstitialAd?.show(it) }
 
             // The callback is assigned after show() is called. Reaching it depends on the ad
@@ -120,7 +121,7 @@ class SettingFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
 
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
-                    Constants.setShowAdsInter(false)
+                    Constants.showAdsInter = false
                     // A dismissed or failed ad is dropped so it is never shown twice. A new one
                     // has to come from loadInter().
                     mInterstitialAd = null
@@ -133,7 +134,7 @@ class SettingFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
 
                 override fun onAdClicked() {
                     super.onAdClicked()
-                    Constants.setClickAds(true)
+                    Constants.clickAds = true
                 }
             }
         } else {

@@ -31,7 +31,7 @@ class SplashFragment(
     val prefUtil: PrefUtil,
 ):
 
-    BaseFragmentBinding<FragmentSplashBinding>(
+    Hilt_SplashFragment<FragmentSplashBinding>(
     FragmentSplashBinding::inflate
 ) {
 
@@ -55,7 +55,7 @@ class SplashFragment(
         Constants.showAdsInter = true
         glide.load(R.drawable.bg_splash).into(binding.ivBg)
 
-        // Without a connection, consent and ads are skipped and the user goes straight home.
+        // Without a connection, consent and ads are skipped and the splash goes on at once.
         if (context?.let { haveNetworkConnection(it) } == true) {
             initUMP()
         }else{
@@ -145,7 +145,7 @@ class SplashFragment(
                     "TAGVBNHJJJJKL",
                     googleMobileAdsConsentManager.isPrivacyOptionsRequired.toString()
                 )
-                // When consent does not allow ads, the splash goes straight home and no timer is
+                // When consent does not allow ads, the splash goes on at once and no timer is
                 // started.
                 if (googleMobileAdsConsentManager.canRequestAds) {
                     Log.d(
@@ -174,7 +174,7 @@ class SplashFragment(
             override fun run() {
                 // The runnable reposts itself every 10 ms and adds 10 to count each pass, so 12 *
                 // 1000 gives a cap of about 12 seconds (1200 passes) before the splash gives up on
-                // the ad and goes home.
+                // the ad and goes on.
                 if (count >= (12 * 1000)) {
                     isTimeOut = true
                     handler.removeCallbacksAndMessages(null)
@@ -258,9 +258,12 @@ class SplashFragment(
     private fun gotoHome() {
         // Navigation only happens while the splash is the current destination, so the timer, load
         // failure, ad dismissal and the resume observer can all call this without navigating twice
-        // or crashing.
+        // or crashing. The tutorial comes first until it has been seen, home after that.
         if (navController?.currentDestination?.id == R.id.splashFragment)
-            navController?.navigate(R.id.action_splashFragment_to_homeFragment)
+            navController?.navigate(
+                if (prefUtil.isShowTutorial()) R.id.action_splashFragment_to_homeFragment
+                else R.id.action_splashFragment_to_tutotrialFragment
+            )
     }
 
     override fun onSubscribeObserver(view: View) {}

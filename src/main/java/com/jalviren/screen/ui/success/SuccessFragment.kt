@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.jalviren.screen.R
+import com.jalviren.screen.base.BaseFragment
 import com.jalviren.screen.databinding.FragmentSuccessBinding
 import com.jalviren.screen.util.AdmobNative
 import com.jalviren.screen.util.Constants
@@ -18,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuccessFragment(val glide: RequestManager) : Hilt_SuccessFragment<FragmentSuccessBinding>(
+class SuccessFragment(val glide: RequestManager) : BaseFragment<FragmentSuccessBinding>(
     FragmentSuccessBinding::inflate) {
     /**
      * Stays null until loadInter's callback delivers an ad, and is reset to null after the ad is

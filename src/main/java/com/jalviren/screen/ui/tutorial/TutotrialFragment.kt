@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.viewpager2.widget.ViewPager2
 import com.jalviren.screen.R
+import com.jalviren.screen.base.BaseFragment
 import com.jalviren.screen.databinding.FragmentTutotrialBinding
 import com.jalviren.screen.model.Tutorial
 import com.jalviren.screen.ui.tutorial.adapter.ViewPagerAdapter
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class TutotrialFragment(
     val glide: RequestManager,
     val prefUtil: PrefUtil
-) : Hilt_TutotrialFragment<FragmentTutotrialBinding>(FragmentTutotrialBinding::inflate) {
+) : BaseFragment<FragmentTutotrialBinding>(FragmentTutotrialBinding::inflate) {
     /**
      * Mirrors the page ViewPager2 last reported, so tvNext can decide between advancing and
      * leaving.

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (stubs/, see README.md): no ad server can be had here, so
+ * every load answers "no fill" through its failure callback, later on the main looper.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+  private final int code;
+  private final String message;
+  private final String domain;
+
+  public AdError(int code, String message, String domain) {
+    this.code = code;
+    this.message = message;
+    this.domain = domain;
+  }
+
+  @Override
+  public String toString() {
+    return domain + " " + code + ": " + message;
+  }
+}

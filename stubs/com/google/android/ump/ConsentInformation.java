@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the User Messaging Platform consent SDK (stubs/, see README.md): the consent update
+ * completes with consent not required, so ads may be requested.
+ */
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public interface ConsentInformation {
+  boolean canRequestAds();
+
+  PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus();
+
+  void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+      OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
+
+  enum PrivacyOptionsRequirementStatus {
+    UNKNOWN, NOT_REQUIRED, REQUIRED
+  }
+
+  interface OnConsentInfoUpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+  }
+
+  interface OnConsentInfoUpdateFailureListener {
+    void onConsentInfoUpdateFailure(FormError formError);
+  }
+}
