@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 
 /**
@@ -42,6 +43,15 @@ object AppDriver {
         grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
         return (grid.adapter as MediaAdapter).currentList[position].url
+    }
+
+    /** Home, then the picture at position applied with the overlay permission: success shows. */
+    fun applied(position: Int): MainActivity {
+        ShadowSettings.setCanDrawOverlays(true)
+        return home().also {
+            pick(it, position)
+            tap(it, R.id.tvApply)
+        }
     }
 
     fun navHost(activity: MainActivity): MainNavHostFragment =

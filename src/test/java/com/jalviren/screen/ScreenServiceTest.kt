@@ -7,10 +7,8 @@ import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
 import android.widget.ImageView
 import com.jalviren.screen.AppDriver.app
-import com.jalviren.screen.AppDriver.home
+import com.jalviren.screen.AppDriver.applied
 import com.jalviren.screen.AppDriver.idle
-import com.jalviren.screen.AppDriver.pick
-import com.jalviren.screen.AppDriver.tap
 import com.jalviren.screen.AppDriver.waitUntil
 import com.jalviren.screen.service.ScreenService
 import org.junit.Assert.assertEquals
@@ -31,10 +29,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class ScreenServiceTest {
     @Test
     fun theServiceLaysTheAppliedPictureOverTheWholeScreenInTheForegroundUntilDestroyed() {
-        ShadowSettings.setCanDrawOverlays(true)
-        val activity = home()
-        pick(activity, 3)
-        tap(activity, R.id.tvApply)
+        applied(3)
         val controller = Robolectric.buildService(ScreenService::class.java, shadowOf(app).nextStartedService).create()
         val service = controller.get()
 

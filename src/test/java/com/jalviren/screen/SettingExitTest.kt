@@ -5,12 +5,12 @@ import android.content.Intent
 import android.view.View
 import com.jalviren.screen.AppDriver.advance
 import com.jalviren.screen.AppDriver.app
+import com.jalviren.screen.AppDriver.applied
 import com.jalviren.screen.AppDriver.back
 import com.jalviren.screen.AppDriver.destination
 import com.jalviren.screen.AppDriver.home
 import com.jalviren.screen.AppDriver.idle
 import com.jalviren.screen.AppDriver.navHost
-import com.jalviren.screen.AppDriver.pick
 import com.jalviren.screen.AppDriver.tap
 import com.jalviren.screen.service.ScreenService
 import com.jalviren.screen.ui.MainActivity
@@ -22,16 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 class SettingExitTest {
     @Test
     fun settingsShowTheResetRowWhileTheOverlayIsOnAndResetTurnsItOff() {
-        ShadowSettings.setCanDrawOverlays(true)
-        val activity = home()
-        pick(activity, 0)
-        tap(activity, R.id.tvApply)
+        val activity = applied(0)
         tap(activity, R.id.tvOk)
         shadowOf(app).nextStoppedService // the restart on apply
 
@@ -51,7 +47,7 @@ class SettingExitTest {
     }
 
     @Test
-    fun shareePolicyAndRateStartTheirIntentsAndTheBackArrowReturnsHome() {
+    fun sharePolicyAndRateStartTheirIntentsAndTheBackArrowReturnsHome() {
         val activity = home()
         tap(activity, R.id.ivSetting)
         tap(activity, R.id.rlShare)
