@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerGlobal
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenServiceTest {
@@ -51,6 +54,17 @@ class ScreenServiceTest {
 
         controller.destroy()
         assertFalse(windowManager.views.contains(service.screenView))
+    }
+
+    @Test
+    fun aServiceWhoseOverlayTheSystemRefusedIsDestroyedWithoutACrash() {
+        val session = ReflectionHelpers.callStaticMethod<Any>(ShadowWindowManagerGlobal::class.java, "getWindowSession")
+        val refusing = Proxy.newProxyInstance(session.javaClass.classLoader, session.javaClass.interfaces) { _, method, args ->
+            if (method.name.startsWith("addToDisplay")) -8 // WindowManagerGlobal.ADD_PERMISSION_DENIED
+            else method.invoke(session, *(args ?: emptyArray()))
+        }
+        ReflectionHelpers.setStaticField(ShadowWindowManagerGlobal::class.java, "windowSession", refusing)
+        Robolectric.buildService(ScreenService::class.java).create().destroy()
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.jalviren.screen.AppDriver.navHost
 import com.jalviren.screen.AppDriver.tap
 import com.jalviren.screen.service.ScreenService
 import com.jalviren.screen.ui.MainActivity
+import com.jalviren.screen.util.DialogUtils.showDialogRevert
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,9 +62,24 @@ class SettingExitTest {
         assertEquals("https://policy.example/broken-screen", shadowOf(activity).nextStartedActivity.dataString)
         tap(activity, R.id.rlRate)
         assertEquals("market://details?id=com.jalviren.screen.pranks", shadowOf(activity).nextStartedActivity.dataString)
+        shadowOf(app).checkActivities(true) // no app here opens store links
+        tap(activity, R.id.rlRate)
+        assertEquals(R.id.settingFragment, destination(activity))
+        shadowOf(app).checkActivities(false)
 
         tap(activity, R.id.ivBack)
         assertEquals(R.id.homeFragment, destination(activity))
+    }
+
+    @Test
+    fun theResetDialogsCancelCancelsAndItsOtherButtonApplies() {
+        val activity = home()
+        var taps = ""
+        for (button in listOf(R.id.tvCancel, R.id.tvExit)) {
+            activity.showDialogRevert({ taps += "apply " }, { taps += "cancel " })
+            ShadowDialog.getLatestDialog().findViewById<View>(button)!!.performClick()
+        }
+        assertEquals("cancel apply ", taps)
     }
 
     private fun exitDialog(activity: MainActivity): AlertDialog {

@@ -132,8 +132,12 @@ class ScreenService : Hilt_ScreenService() {
 
     override fun onDestroy() {
         if (mWindowManager != null) {
-            // This can throw if addView failed earlier, because the view was never attached.
-            mWindowManager?.removeView(screenView)
+            // If addView failed earlier the view was never attached and removeView throws; that
+            // is ignored.
+            try {
+                mWindowManager?.removeView(screenView)
+            } catch (ignored: Exception) {
+            }
         }
         super.onDestroy()
     }

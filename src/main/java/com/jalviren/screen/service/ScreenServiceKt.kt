@@ -21,7 +21,7 @@ internal fun getParams() =
         FrameLayout.LayoutParams.MATCH_PARENT,
         FrameLayout.LayoutParams.MATCH_PARENT,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            WindowManager.LayoutParams.TYPE_SYSTEM_ALERT else
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else
             WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE +
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL +

@@ -50,11 +50,11 @@ object DialogUtils {
         }
         val binding = DialogResetBinding.bind(dialogShow)
         binding.tvCancel.setPreventDoubleClick {
-            onApply.invoke()
+            onCancel.invoke()
             dialog.dismiss()
         }
         binding.tvExit.setPreventDoubleClick {
-            onCancel.invoke()
+            onApply.invoke()
             dialog.dismiss()
         }
     }

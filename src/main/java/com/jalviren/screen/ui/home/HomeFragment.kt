@@ -185,11 +185,11 @@ class HomeFragment(
             Constants.logEvent("Main_Setting_Clicked")
             gotoSetting()
         }
-        // Bound to this fragment's lifecycle, so the callback is active only while the fragment is
-        // at least STARTED. Back asks whether to exit instead of popping the nav stack: Exit goes
-        // to the exit screen, Cancel only closes the dialog.
+        // Bound to the view's lifecycle, so the callback is active only while the view is at least
+        // STARTED and goes with it. Back asks whether to exit instead of popping the nav stack:
+        // Exit goes to the exit screen, Cancel only closes the dialog.
         activity?.onBackPressedDispatcher?.addCallback(
-            this,
+            viewLifecycleOwner,
             true
         ) {
             activity?.showDialogExit({ showInterExit() }, {})
@@ -240,9 +240,7 @@ class HomeFragment(
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
                     Constants.showAdsInter = false
-                    // This clears mInterstitialAd, not mInterstitialAdExit, so the exit ad
-                    // reference is kept after it has been shown.
-                    mInterstitialAd = null
+                    mInterstitialAdExit = null
                     gotoExit()
                     // A new observer is added on every dismissal and never removed, so each later
                     // ON_RESUME calls gotoExit again. The homeFragment destination check keeps
@@ -261,7 +259,7 @@ class HomeFragment(
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     super.onAdFailedToShowFullScreenContent(p0)
                     gotoExit()
-                    mInterstitialAd = null
+                    mInterstitialAdExit = null
                 }
 
                 override fun onAdClicked() {

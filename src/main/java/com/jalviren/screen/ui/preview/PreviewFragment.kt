@@ -102,9 +102,9 @@ class PreviewFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
                 Constants.logEvent("Preview_Back_Clicked")
                 showInterBack()
             }
-            // The callback is tied to this fragment's lifecycle, so it stops intercepting back
-            // presses once the fragment is destroyed.
-            activity?.onBackPressedDispatcher?.addCallback(this@PreviewFragment, true) {
+            // The callback is tied to this view's lifecycle, so it stops intercepting back
+            // presses once the view is destroyed, and a recreated view adds only its own.
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
                 showInterBack()
             }
         }

@@ -60,7 +60,7 @@ class SettingFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
             }
             rlPolicy.setPreventDoubleClick {
                 // Opening the policy page fails if no app can handle the link, and that failure is
-                // ignored. The rate link below has no such guard.
+                // ignored, as it is for the rate link below.
                 try {
                     val browserIntent = Intent(Intent.ACTION_VIEW)
                     browserIntent.data = Uri.parse("https://policy.example/broken-screen")
@@ -70,12 +70,16 @@ class SettingFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
                 }
             }
             rlRate.setPreventDoubleClick {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=com.jalviren.screen.pranks")
+                try {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=com.jalviren.screen.pranks")
+                        )
                     )
-                )
+                } catch (e: Exception) {
+
+                }
             }
 
             rlReset.setPreventDoubleClick {

@@ -35,6 +35,7 @@ class SuccessFragment(val glide: RequestManager) : BaseFragment<FragmentSuccessB
         Constants.apply = true
         glide.load(R.drawable.img_bg).into(binding.ivBg)
         initListener()
+        loadInter()
     }
 
     private fun loadNative(){
