@@ -256,8 +256,8 @@ class HomeFragment(
                     })
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     gotoExit()
                     mInterstitialAdExit = null
                 }
@@ -311,8 +311,8 @@ class HomeFragment(
 
                 // If the ad cannot be shown, the user still reaches the preview, and the ad is
                 // dropped so the next pick does not try it again.
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     gotoPreview(url)
                     mInterstitialAd = null
                 }

@@ -131,8 +131,8 @@ class SettingFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
                     mInterstitialAd = null
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     mInterstitialAd = null
                 }
 
