@@ -27,14 +27,14 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
      */
     fun getLimitPost() {
         viewModelScope.launch {
-            homeRepository.getPostNew().collect { homeUser ->
+            homeRepository.getPostNew().collect { postState ->
                 withContext(Dispatchers.IO) {
                     // Only successful results are published; other states are ignored
-                    when (homeUser) {
+                    when (postState) {
                         is DataState.Success<List<Post>> -> {
                             // postValue is required here because this runs on the IO dispatcher;
                             // setValue would throw off the main thread.
-                            _dataState.postValue(homeUser.data)
+                            _dataState.postValue(postState.data)
                         }
                         else -> {}
                     }
