@@ -198,7 +198,7 @@ class SplashFragment(
     var mInterstitialAd: InterstitialAd? = null
 
 
-    private fun gotoLoginOnResume() {
+    private fun gotoHomeOnResume() {
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
@@ -224,7 +224,7 @@ class SplashFragment(
                     gotoHome()
                     // The observer calls gotoHome again on later resumes, in case the first
                     // navigation did not happen while the ad was closing.
-                    gotoLoginOnResume()
+                    gotoHomeOnResume()
 
                 }
 
