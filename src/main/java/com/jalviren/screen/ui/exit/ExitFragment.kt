@@ -29,12 +29,9 @@ class ExitFragment @Inject constructor(
 
         // The screen stays up for 2000 ms, then closes the host activity.
         val delayTime = 2000L
-        val handler: Handler
-        val mainLooper = Looper.getMainLooper()
-        handler = Handler(mainLooper)
         // The posted runnable is never removed, so it fires even if the fragment is gone; the safe
         // call on activity makes that a no-op once detached instead of a crash.
-        handler.postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             activity?.finish()
         }, delayTime)
 
