@@ -2,6 +2,7 @@ package com.jalviren.screen.util
 
 import android.app.AlertDialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import com.jalviren.screen.R
@@ -20,9 +21,9 @@ object DialogUtils {
         // close it.
         val builder = AlertDialog.Builder(this).setView(dialogShow).setCancelable(false)
         val dialog = builder.create()
-        // ColorDrawable(0) is fully transparent, so only the inflated layout's own background is
+        // The window background is transparent, so only the inflated layout's own background is
         // drawn behind it.
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!dialog.isShowing) {
             dialog.show()
         }
@@ -44,7 +45,7 @@ object DialogUtils {
             .inflate(R.layout.dialog_reset, null)
         val builder = AlertDialog.Builder(this).setView(dialogShow).setCancelable(false)
         val dialog = builder.create()
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!dialog.isShowing) {
             dialog.show()
         }
