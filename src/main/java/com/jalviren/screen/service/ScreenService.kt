@@ -41,10 +41,6 @@ class ScreenService : Hilt_ScreenService() {
     override fun onCreate() {
         super.onCreate()
 
-        // This first LayoutParams is never passed to addView; paramView is what gets used.
-        val paramScreen = LayoutParams(LayoutParams.TYPE_SYSTEM_OVERLAY)
-        paramScreen.format = PixelFormat.RGBA_8888
-
         mWindowManager = getSystemService(WINDOW_SERVICE) as WindowManager?
 
         screenView = LayoutInflater.from(this).inflate(R.layout.layout_screen, null)
