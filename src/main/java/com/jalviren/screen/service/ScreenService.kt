@@ -72,7 +72,7 @@ class ScreenService : Hilt_ScreenService() {
         try {
             // From API 26 other apps can only add overlays of type TYPE_APPLICATION_OVERLAY; older
             // versions use the legacy system type.
-            val TYPE_ALERT: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) LayoutParams.TYPE_APPLICATION_OVERLAY else LayoutParams.TYPE_SYSTEM_ERROR
+            val overlayType: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) LayoutParams.TYPE_APPLICATION_OVERLAY else LayoutParams.TYPE_SYSTEM_ERROR
             val point = Point()
             // The real size includes system bars; the width and height set here are later
             // overwritten with MATCH_PARENT.
@@ -81,7 +81,7 @@ class ScreenService : Hilt_ScreenService() {
             paramView = LayoutParams(
                 point.x + 10,
                 point.y + 5,
-                TYPE_ALERT,
+                overlayType,
                 LayoutParams.FLAG_NOT_FOCUSABLE or LayoutParams.FLAG_NOT_TOUCHABLE or LayoutParams.FLAG_FULLSCREEN,
                 PixelFormat.TRANSLUCENT
             )
